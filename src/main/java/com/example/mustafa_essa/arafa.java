@@ -1,0 +1,50 @@
+package com.example.mustafa_essa;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Shows the bundled page htm/arafa.htm in a WebView, with three buttons that set its text size.
+ */
+public class arafa extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arafa);
+        // Declared final so the anonymous click listeners below can capture it.
+        final WebView webView = (WebView) findViewById(R.id.arafa);
+        webView.loadUrl("file:///android_asset/htm/arafa.htm");
+        // Text zoom is a percentage of the normal text size, so 100 means unscaled.
+        webView.getSettings().setTextZoom(100);
+        Button btn50 = (Button) findViewById(R.id.btn50);
+        btn50.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Sets a fixed value rather than adding a step, so repeated taps stay at 120.
+                webView.getSettings().setTextZoom(120);
+                Toast.makeText(arafa.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
+            }
+        });
+        Button btn100 = (Button) findViewById(R.id.btn100);
+        btn100.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.getSettings().setTextZoom(140);
+                Toast.makeText(arafa.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
+            }
+        });
+        Button btnZ = (Button) findViewById(R.id.bnm);
+        btnZ.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.getSettings().setTextZoom(100);
+                Toast.makeText(arafa.this, "تغيير حجم الخط", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}
