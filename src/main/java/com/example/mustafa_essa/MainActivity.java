@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.zalbeto.zyarat.ListAdapter;
 import java.util.List;
 
 /**
