@@ -21,7 +21,7 @@ public class nahya extends AppCompatActivity {
         doakomail.loadUrl("file:///android_asset/htm/nahya.htm");
         // The page opens at 100 percent, and the bnm button returns to this size.
         doakomail.getSettings().setTextZoom(100);
-        Button butoonstp = (Button)  (Button) findViewById(R.id.btn50);
+        Button butoonstp = (Button) findViewById(R.id.btn50);
         butoonstp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class nahya extends AppCompatActivity {
                 Toast.makeText(nahya.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoons = (Button) (Button) findViewById(R.id.btn100);
+        Button butoons = (Button) findViewById(R.id.btn100);
         butoons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class nahya extends AppCompatActivity {
                 Toast.makeText(nahya.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoonm = (Button)  (Button) findViewById(R.id.bnm);
+        Button butoonm = (Button) findViewById(R.id.bnm);
         butoonm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
