@@ -17,34 +17,34 @@ public class alqama extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alqama);
         // Get the webview content
-        final WebView doakomail = (WebView)findViewById(R.id.alqmaweb);
+        final WebView webView = (WebView)findViewById(R.id.alqmaweb);
         // this will load an HTML page
-        doakomail.loadUrl("file:///android_asset/htm/alqama.htm");
+        webView.loadUrl("file:///android_asset/htm/alqama.htm");
         // Text zoom is a percent of the default size, so 100 starts at normal size.
-        doakomail.getSettings().setTextZoom(100);// set size of the text
+        webView.getSettings().setTextZoom(100);// set size of the text
         // Get the text size button
-        Button butoonstp = (Button) findViewById(R.id.btn50) ;
-        // The handlers capture doakomail, which is why it is declared final.
-        butoonstp.setOnClickListener(new OnClickListener() {
+        Button btn50 = (Button) findViewById(R.id.btn50) ;
+        // The handlers capture webView, which is why it is declared final.
+        btn50.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // 120 means 1.2 times the default, e.g. 15px text draws at 18px.
-                doakomail.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
+                webView.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
                 Toast.makeText(alqama.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoons = (Button) findViewById(R.id.btn100) ;
-        butoons.setOnClickListener(new OnClickListener() {
+        Button btn100 = (Button) findViewById(R.id.btn100) ;
+        btn100.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
+                webView.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
                 Toast.makeText(alqama.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
             }
         });
         // btn50, btn100 and bnm must exist in activity_alqama, or findViewById returns null and
         // setOnClickListener throws.
-        Button butoonm = (Button) findViewById(R.id.bnm) ;
-        butoonm.setOnClickListener(new OnClickListener() {
+        Button btnZ = (Button) findViewById(R.id.bnm) ;
+        btnZ.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(100);// normile textsize
+                webView.getSettings().setTextZoom(100);// normile textsize
                 Toast.makeText(alqama.this, "تغيير حجم الخط" , Toast.LENGTH_SHORT).show();
             }
         });

@@ -17,34 +17,34 @@ public class arafa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arafa);
         // Get the webview content
-        final WebView doakomail = (WebView)findViewById(R.id.arafa);
+        final WebView webView = (WebView)findViewById(R.id.arafa);
         // this will load an HTML page
-        doakomail.loadUrl("file:///android_asset/htm/arafa.htm");
+        webView.loadUrl("file:///android_asset/htm/arafa.htm");
         // Zoom is a percent of the default size; 100 opens the page at normal size.
-        doakomail.getSettings().setTextZoom(100);// set size of the text
+        webView.getSettings().setTextZoom(100);// set size of the text
         // Get the text size button
-        Button butoonstp = (Button) findViewById(R.id.btn50) ;
+        Button btn50 = (Button) findViewById(R.id.btn50) ;
         // Each value is absolute, so tapping again stays at 120 rather than adding another 20.
-        butoonstp.setOnClickListener(new OnClickListener() {
+        btn50.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
+                webView.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
                 Toast.makeText(arafa.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoons = (Button) findViewById(R.id.btn100) ;
-        butoons.setOnClickListener(new OnClickListener() {
+        Button btn100 = (Button) findViewById(R.id.btn100) ;
+        btn100.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // 140 is 1.4 times the default, e.g. 15px text draws at 21px.
-                doakomail.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
+                webView.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
                 Toast.makeText(arafa.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
             }
         });
         // btn50, btn100 and bnm must exist in activity_arafa, or findViewById returns null and the
         // listener call throws.
-        Button butoonm = (Button) findViewById(R.id.bnm) ;
-        butoonm.setOnClickListener(new OnClickListener() {
+        Button btnZ = (Button) findViewById(R.id.bnm) ;
+        btnZ.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(100);// normile textsize
+                webView.getSettings().setTextZoom(100);// normile textsize
                 Toast.makeText(arafa.this, "تغيير حجم الخط" , Toast.LENGTH_SHORT).show();
             }
         });

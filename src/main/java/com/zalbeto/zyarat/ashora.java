@@ -19,34 +19,34 @@ public class ashora extends AppCompatActivity {
         setContentView(R.layout.activity_ashora);
 
         // Get the webview content
-        final WebView doakomail = (WebView)findViewById(R.id.ashor);
+        final WebView webView = (WebView)findViewById(R.id.ashor);
         // this will load an HTML page
-        doakomail.loadUrl("file:///android_asset/htm/ashora.htm");
+        webView.loadUrl("file:///android_asset/htm/ashora.htm");
         // Zoom is a percent of the default size; 100 opens the page at normal size.
-        doakomail.getSettings().setTextZoom(100);// set size of the text
+        webView.getSettings().setTextZoom(100);// set size of the text
         // Get the text size button
-        Button butoonstp = (Button) findViewById(R.id.btn50) ;
+        Button btn50 = (Button) findViewById(R.id.btn50) ;
         // Each value is absolute, so repeated taps keep 120 instead of stacking.
-        butoonstp.setOnClickListener(new OnClickListener() {
+        btn50.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
+                webView.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
                 Toast.makeText(ashora.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoons = (Button) findViewById(R.id.btn100) ;
-        butoons.setOnClickListener(new OnClickListener() {
+        Button btn100 = (Button) findViewById(R.id.btn100) ;
+        btn100.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // 140 is 1.4 times the default, e.g. 20px text draws at 28px.
-                doakomail.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
+                webView.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
                 Toast.makeText(ashora.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
             }
         });
         // btn50, btn100 and bnm must exist in activity_ashora, or findViewById returns null and
         // setOnClickListener throws.
-        Button butoonm = (Button) findViewById(R.id.bnm) ;
-        butoonm.setOnClickListener(new OnClickListener() {
+        Button btnZ = (Button) findViewById(R.id.bnm) ;
+        btnZ.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(100);// normile textsize
+                webView.getSettings().setTextZoom(100);// normile textsize
                 Toast.makeText(ashora.this, "تغيير حجم الخط" , Toast.LENGTH_SHORT).show();
             }
         });

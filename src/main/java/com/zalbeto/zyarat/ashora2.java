@@ -19,35 +19,35 @@ public class ashora2 extends AppCompatActivity {
         setContentView(R.layout.activity_ashora2);
 
         // Get the webview content
-        final WebView doakomail = (WebView)findViewById(R.id.ashora2);
+        final WebView webView = (WebView)findViewById(R.id.ashora2);
         // this will load an HTML page
-        doakomail.loadUrl("file:///android_asset/htm/ashora2.htm");
+        webView.loadUrl("file:///android_asset/htm/ashora2.htm");
         // Zoom is a percent of the default size; 100 opens the page at normal size.
-        doakomail.getSettings().setTextZoom(100);// set size of the text
+        webView.getSettings().setTextZoom(100);// set size of the text
 
 
-        Button butoonstp = (Button) findViewById(R.id.btn50) ;
-        // The click handlers capture doakomail, so it must stay final.
-        butoonstp.setOnClickListener(new OnClickListener() {
+        Button btn50 = (Button) findViewById(R.id.btn50) ;
+        // The click handlers capture webView, so it must stay final.
+        btn50.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // 120 is 1.2 times the default, e.g. 15px text draws at 18px.
-                doakomail.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
+                webView.getSettings().setTextZoom(120);// plus 20/percent to sttings textsize
                 Toast.makeText(ashora2.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoons = (Button) findViewById(R.id.btn100) ;
-        butoons.setOnClickListener(new OnClickListener() {
+        Button btn100 = (Button) findViewById(R.id.btn100) ;
+        btn100.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
+                webView.getSettings().setTextZoom(140);// plus 40/percent to sttings textsize
                 Toast.makeText(ashora2.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
             }
         });
         // btn50, btn100 and bnm must exist in activity_ashora2, or findViewById returns null and
         // setOnClickListener throws.
-        Button butoonm = (Button) findViewById(R.id.bnm) ;
-        butoonm.setOnClickListener(new OnClickListener() {
+        Button btnZ = (Button) findViewById(R.id.bnm) ;
+        btnZ.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(100);// normile textsize
+                webView.getSettings().setTextZoom(100);// normile textsize
                 Toast.makeText(ashora2.this, "تغيير حجم الخط" , Toast.LENGTH_SHORT).show();
             }
         });

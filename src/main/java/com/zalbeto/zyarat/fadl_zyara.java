@@ -17,34 +17,34 @@ public class fadl_zyara extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fadl_zyara);
 
-        final WebView doakomail = (WebView)findViewById(R.id.fadl_zyara);
+        final WebView webView = (WebView)findViewById(R.id.fadl_zyara);
         // this will load an HTML page
-        doakomail.loadUrl("file:///android_asset/htm/fadl.htm");
+        webView.loadUrl("file:///android_asset/htm/fadl.htm");
         // Zoom is a percent of the default size; 100 opens the page at normal size.
-        doakomail.getSettings().setTextZoom(100);// set size of the text
+        webView.getSettings().setTextZoom(100);// set size of the text
 
-        Button butoonstp = (Button) findViewById(R.id.btn50) ;
+        Button btn50 = (Button) findViewById(R.id.btn50) ;
         // Each value is absolute, so repeated taps keep 110 instead of stacking.
-        butoonstp.setOnClickListener(new OnClickListener() {
+        btn50.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // 110 is 1.1 times the default, e.g. 20px text draws at 22px.
-                doakomail.getSettings().setTextZoom(110);// plus 10/percent to sttings textsize
+                webView.getSettings().setTextZoom(110);// plus 10/percent to sttings textsize
                 Toast.makeText(fadl_zyara.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoons = (Button) findViewById(R.id.btn100) ;
-        butoons.setOnClickListener(new OnClickListener() {
+        Button btn100 = (Button) findViewById(R.id.btn100) ;
+        btn100.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(130);// plus 30/percent to sttings textsize
+                webView.getSettings().setTextZoom(130);// plus 30/percent to sttings textsize
                 Toast.makeText(fadl_zyara.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
             }
         });
         // btn50, btn100 and bnm must exist in activity_fadl_zyara, or findViewById returns null
         // and setOnClickListener throws.
-        Button butoonm = (Button) findViewById(R.id.bnm) ;
-        butoonm.setOnClickListener(new OnClickListener() {
+        Button btnZ = (Button) findViewById(R.id.bnm) ;
+        btnZ.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(100);// normile textsize
+                webView.getSettings().setTextZoom(100);// normile textsize
                 Toast.makeText(fadl_zyara.this, "تغيير حجم الخط" , Toast.LENGTH_SHORT).show();
             }
         });

@@ -13,38 +13,38 @@ public class qadr extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qadr);
-        final WebView doakomail=(WebView)findViewById(R.id.qadr) ;
+        final WebView webView=(WebView)findViewById(R.id.qadr) ;
 
 
 
 
-        doakomail.loadUrl("file:///android_asset/htm/qadr.htm");
+        webView.loadUrl("file:///android_asset/htm/qadr.htm");
         // The page opens at 100 percent, and the bnm button returns to this size.
-        doakomail.getSettings().setTextZoom(100);
-        Button butoonstp = (Button) findViewById(R.id.btn50);
-        butoonstp.setOnClickListener(new View.OnClickListener() {
+        webView.getSettings().setTextZoom(100);
+        Button btn50 = (Button) findViewById(R.id.btn50);
+        btn50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each button sets an absolute zoom, so repeated taps stay at 120 rather than
                 // growing.
-                doakomail.getSettings().setTextZoom(120);
+                webView.getSettings().setTextZoom(120);
                 Toast.makeText(qadr.this, "تكبير الخط 50%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoons = (Button) findViewById(R.id.btn100);
-        butoons.setOnClickListener(new View.OnClickListener() {
+        Button btn100 = (Button) findViewById(R.id.btn100);
+        btn100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is absolute like the others, and 140 is the largest size offered.
-                doakomail.getSettings().setTextZoom(140);
+                webView.getSettings().setTextZoom(140);
                 Toast.makeText(qadr.this, "تكبير الخط 100%", Toast.LENGTH_SHORT).show();
             }
         });
-        Button butoonm = (Button) findViewById(R.id.bnm);
-        butoonm.setOnClickListener(new View.OnClickListener() {
+        Button btnZ = (Button) findViewById(R.id.bnm);
+        btnZ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                doakomail.getSettings().setTextZoom(100);
+                webView.getSettings().setTextZoom(100);
                 Toast.makeText(qadr.this, "تغيير حجم الخط", Toast.LENGTH_SHORT).show();
             }
         });
