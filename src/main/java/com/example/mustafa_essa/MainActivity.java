@@ -39,10 +39,10 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.ico,
     };
     /**
-     * Entry i pairs with versionNumber[i] and with branch i of the click handler below, so
+     * Entry i pairs with subtitles[i] and with branch i of the click handler below, so
      * reordering one array means reordering all three places.
      */
-    String[] version={
+    String[] titles={
             " فضل وثواب زيارة الامام الحسين (ع)",
             " زيارة عاشوراء",
             " زيارة عاشوراء غير المشهورة",
@@ -57,9 +57,9 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Subtitles with the same length and order as version, 11 entries each.
+     * Subtitles with the same length and order as titles, 11 entries each.
      */
-    String[] versionNumber={
+    String[] subtitles={
             " روايات في فضل وثواب زيارته (ع)",
             "الزيارة المشهورة يوم عاشوراء",
             "وهي تناظر الزّيارة المشهُورة المتداولة في الأجر والثّواب",
@@ -80,12 +80,12 @@ public class MainActivity extends AppCompatActivity {
         // androidList is looked up from the layout set just above, so this must come after
         // setContentView.
         lView = (ListView) findViewById(R.id.androidList);
-        lAdapter = new ListAdapter(this, version, versionNumber, images);
+        lAdapter = new ListAdapter(this, titles, subtitles, images);
         lView.setAdapter(lAdapter);
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView <?> adapterView, View view, int i, long l) {
-                Toast.makeText(MainActivity.this, version[i] + " " + versionNumber[i], Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.this, titles[i] + " " + subtitles[i], Toast.LENGTH_SHORT).show();
             }
         });
 

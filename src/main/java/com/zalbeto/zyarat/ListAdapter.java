@@ -9,31 +9,31 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Rows of the home list: row i shows images[i], version[i] and versionNumber[i]. Both packages'
+ * Rows of the home list: row i shows images[i], titles[i] and subtitles[i]. Both packages'
  * MainActivity use it; there is one row per title, as images may hold more entries.
  */
 public class ListAdapter extends BaseAdapter {
 
     Context context;
-    String[] version;
-    String[] versionNumber;
+    String[] titles;
+    String[] subtitles;
     int[] images;
 
-    public ListAdapter(Context context, String[] version, String[] versionNumber, int[] images) {
+    public ListAdapter(Context context, String[] titles, String[] subtitles, int[] images) {
         this.context = context;
-        this.version = version;
-        this.versionNumber = versionNumber;
+        this.titles = titles;
+        this.subtitles = subtitles;
         this.images = images;
     }
 
     @Override
     public int getCount() {
-        return version.length;
+        return titles.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return version[position];
+        return titles[position];
     }
 
     @Override
@@ -47,8 +47,8 @@ public class ListAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
         }
         ((ImageView) convertView.findViewById(R.id.icon)).setImageResource(images[position]);
-        ((TextView) convertView.findViewById(R.id.title)).setText(version[position]);
-        ((TextView) convertView.findViewById(R.id.subtitle)).setText(versionNumber[position]);
+        ((TextView) convertView.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) convertView.findViewById(R.id.subtitle)).setText(subtitles[position]);
         return convertView;
     }
 }

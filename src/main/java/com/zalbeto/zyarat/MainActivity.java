@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     };
 
     // String Array for the list titles
-    String[] version = {
+    String[] titles = {
             " فضل وثواب زيارة الامام الحسين (ع)",
             " زيارة عاشوراء",
             " زيارة عاشوراء غير المشهورة",
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
             "دعاء علقمة"
     };
     // String Array for the list subtitles
-    String[] versionNumber = {
+    String[] subtitles = {
             " روايات في فضل وثواب زيارته (ع)",
             "الزيارة المشهورة يوم عاشوراء",
             "وهي تناظر الزّيارة المشهُورة المتداولة في الأجر والثّواب",
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
     // Declare Variables
     ListView lView;
     /**
-     * Built once in onCreate from version, versionNumber and images.
+     * Built once in onCreate from titles, subtitles and images.
      */
     ListAdapter lAdapter;
 
@@ -88,26 +88,26 @@ public class MainActivity extends AppCompatActivity {
         // Get ListView from activity_main.xml
         lView = (ListView) findViewById(R.id.androidList);
         // Pass String arrays to ListAdapter Class
-        lAdapter = new ListAdapter(this, version, versionNumber, images);
+        lAdapter = new ListAdapter(this, titles, subtitles, images);
         // Set the ListAdapter to the ListView
         lView.setAdapter(lAdapter);
         // Capture ListView item click
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // position indexes version and versionNumber directly, so row i uses title version[i]
-            // and subtitle versionNumber[i], and both arrays need the same length and order.
+            // position indexes titles and subtitles directly, so row i uses titles[i]
+            // and subtitles[i], and both arrays need the same length and order.
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
                 // Show the selected item text from ListView
-                Toast.makeText(MainActivity.this, version[position] + " " + versionNumber[position], Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.this, titles[position] + " " + subtitles[position], Toast.LENGTH_SHORT).show();
 
             }
         });
 
 
 
-        // Row positions map to screens by hand: position n opens the screen for version[n], so
+        // Row positions map to screens by hand: position n opens the screen for titles[n], so
         // reordering or inserting a title means renumbering these branches to match.
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -16,7 +16,7 @@ public class AppTest {
     @Test
     public void homeListShowsTwelveTextsAndOpensEach() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Jobs.homeList(main, main.version, main.versionNumber, new Class<?>[] {
+        Jobs.homeList(main, main.titles, main.subtitles, new Class<?>[] {
                 fadl_zyara.class, ashora.class, ashora2.class, nahya.class, zrajab.class, zrajab2.class,
                 shaban.class, qadr.class, arafa.class, arbaen.class, zyarat.class, alqama.class});
     }

@@ -40,13 +40,13 @@ public final class Jobs {
     }
 
     /** Jobs 2 and 3: one row per title, and a tap on row i starts screens[i]. */
-    public static void homeList(Activity main, String[] version, String[] versionNumber, Class<?>[] screens) {
+    public static void homeList(Activity main, String[] titles, String[] subtitles, Class<?>[] screens) {
         ListView list = (ListView) main.findViewById(R.id.androidList);
         assertEquals(screens.length, list.getAdapter().getCount());
         for (int i = 0; i < screens.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            assertEquals(version[i], ((TextView) row.findViewById(R.id.title)).getText().toString());
-            assertEquals(versionNumber[i], ((TextView) row.findViewById(R.id.subtitle)).getText().toString());
+            assertEquals(titles[i], ((TextView) row.findViewById(R.id.title)).getText().toString());
+            assertEquals(subtitles[i], ((TextView) row.findViewById(R.id.subtitle)).getText().toString());
             ImageView icon = (ImageView) row.findViewById(R.id.icon);
             assertEquals(R.drawable.ico, shadowOf(icon.getDrawable()).getCreatedFromResId());
             list.performItemClick(row, i, i);
