@@ -8,14 +8,14 @@ import android.support.v7.app.AppCompatActivity;
  * Launch screen that opens MainActivity after three seconds and then closes itself.
  */
 public class splash extends AppCompatActivity {
-    Thread hello;
+    Thread waitThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Sleeps on its own thread so the UI thread stays free to draw the splash layout.
-        hello=new Thread(){
+        waitThread=new Thread(){
             @Override
             public void run() {
                 try{
@@ -32,13 +32,13 @@ public class splash extends AppCompatActivity {
                 }
             }
         };
-        hello.start();
+        waitThread.start();
     }
 
     @Override
     protected void onDestroy() {
         // Back or a rotation during the wait interrupts it, so MainActivity opens once or not at all.
-        hello.interrupt();
+        waitThread.interrupt();
         super.onDestroy();
     }
 }

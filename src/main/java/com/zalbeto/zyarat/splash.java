@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 public class splash extends AppCompatActivity {
-    Thread hello;
+    Thread waitThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -13,7 +13,7 @@ public class splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         // Waits 3000 ms on a separate thread so the splash layout stays visible, then opens
         // MainActivity and finishes so Back does not return here.
-        hello =new Thread(){
+        waitThread =new Thread(){
             public void run(){
                 try{
                     sleep(3000);
@@ -26,14 +26,14 @@ public class splash extends AppCompatActivity {
 
             }
         };
-        hello.start();
+        waitThread.start();
 
     }
 
     @Override
     protected void onDestroy() {
         // Back or a rotation during the wait interrupts it, so MainActivity opens once or not at all.
-        hello.interrupt();
+        waitThread.interrupt();
         super.onDestroy();
     }
 }
